@@ -243,7 +243,7 @@ public class CustomResourceConversionFluentImpl<A extends CustomResourceConversi
 		this._visitables.get("webhookClientConfig").remove(this.webhookClientConfig);
 		if(webhookClientConfig != null){this.webhookClientConfig = new WebhookClientConfigBuilder(webhookClientConfig);
 			this._visitables.get("webhookClientConfig").add(this.webhookClientConfig);
-		} return (A) this;
+		} else {this.webhookClientConfig = null;} return (A) this;
 	}
 
 	public Boolean hasWebhookClientConfig() {
