@@ -51,7 +51,7 @@ public class CustomResourceDefinitionConditionFluentImpl<A extends CustomResourc
 	}
 
 	public A withNewLastTransitionTime(java.lang.StringBuilder value) {
-		return (A) this.withLastTransitionTime(new String(value));
+		return this.withLastTransitionTime(new String(value));
 	}
 
 	/**
@@ -60,15 +60,15 @@ public class CustomResourceDefinitionConditionFluentImpl<A extends CustomResourc
 	 * IllegalArgumentException.
 	 */
 	public A withNewLastTransitionTime(int[] value, int offset, int count) {
-		return (A) this.withLastTransitionTime(new String(value, offset, count));
+		return this.withLastTransitionTime(new String(value, offset, count));
 	}
 
 	public A withNewLastTransitionTime(char[] value) {
-		return (A) this.withLastTransitionTime(new String(value));
+		return this.withLastTransitionTime(new String(value));
 	}
 
 	public A withNewLastTransitionTime(java.lang.StringBuffer value) {
-		return (A) this.withLastTransitionTime(new String(value));
+		return this.withLastTransitionTime(new String(value));
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class CustomResourceDefinitionConditionFluentImpl<A extends CustomResourc
 	 * 0 with bytes 0x41 0x42 gives "AB".
 	 */
 	public A withNewLastTransitionTime(byte[] value, int hibyte) {
-		return (A) this.withLastTransitionTime(new String(value, hibyte));
+		return this.withLastTransitionTime(new String(value, hibyte));
 	}
 
 	/**
@@ -84,22 +84,22 @@ public class CustomResourceDefinitionConditionFluentImpl<A extends CustomResourc
 	 * another JVM unless they are ASCII.
 	 */
 	public A withNewLastTransitionTime(byte[] value) {
-		return (A) this.withLastTransitionTime(new String(value));
+		return this.withLastTransitionTime(new String(value));
 	}
 
 	public A withNewLastTransitionTime(char[] value, int offset, int count) {
-		return (A) this.withLastTransitionTime(new String(value, offset, count));
+		return this.withLastTransitionTime(new String(value, offset, count));
 	}
 
 	public A withNewLastTransitionTime(byte[] value, int offset, int count) {
-		return (A) this.withLastTransitionTime(new String(value, offset, count));
+		return this.withLastTransitionTime(new String(value, offset, count));
 	}
 
 	/**
 	 * Takes count bytes starting at offset, each using hibyte as its high 8 bits.
 	 */
 	public A withNewLastTransitionTime(byte[] value, int hibyte, int offset, int count) {
-		return (A) this.withLastTransitionTime(new String(value, hibyte, offset, count));
+		return this.withLastTransitionTime(new String(value, hibyte, offset, count));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class CustomResourceDefinitionConditionFluentImpl<A extends CustomResourc
 	 * clear the field with withLastTransitionTime(null) instead.
 	 */
 	public A withNewLastTransitionTime(java.lang.String value) {
-		return (A) this.withLastTransitionTime(new String(value));
+		return this.withLastTransitionTime(new String(value));
 	}
 
 	public String getMessage() {
@@ -128,43 +128,43 @@ public class CustomResourceDefinitionConditionFluentImpl<A extends CustomResourc
 	 * hibyte and null apply here and to reason, status and type.
 	 */
 	public A withNewMessage(java.lang.StringBuilder value) {
-		return (A) this.withMessage(new String(value));
+		return this.withMessage(new String(value));
 	}
 
 	public A withNewMessage(int[] value, int offset, int count) {
-		return (A) this.withMessage(new String(value, offset, count));
+		return this.withMessage(new String(value, offset, count));
 	}
 
 	public A withNewMessage(char[] value) {
-		return (A) this.withMessage(new String(value));
+		return this.withMessage(new String(value));
 	}
 
 	public A withNewMessage(java.lang.StringBuffer value) {
-		return (A) this.withMessage(new String(value));
+		return this.withMessage(new String(value));
 	}
 
 	public A withNewMessage(byte[] value, int hibyte) {
-		return (A) this.withMessage(new String(value, hibyte));
+		return this.withMessage(new String(value, hibyte));
 	}
 
 	public A withNewMessage(byte[] value) {
-		return (A) this.withMessage(new String(value));
+		return this.withMessage(new String(value));
 	}
 
 	public A withNewMessage(char[] value, int offset, int count) {
-		return (A) this.withMessage(new String(value, offset, count));
+		return this.withMessage(new String(value, offset, count));
 	}
 
 	public A withNewMessage(byte[] value, int offset, int count) {
-		return (A) this.withMessage(new String(value, offset, count));
+		return this.withMessage(new String(value, offset, count));
 	}
 
 	public A withNewMessage(byte[] value, int hibyte, int offset, int count) {
-		return (A) this.withMessage(new String(value, hibyte, offset, count));
+		return this.withMessage(new String(value, hibyte, offset, count));
 	}
 
 	public A withNewMessage(java.lang.String value) {
-		return (A) this.withMessage(new String(value));
+		return this.withMessage(new String(value));
 	}
 
 	public String getReason() {
@@ -181,43 +181,43 @@ public class CustomResourceDefinitionConditionFluentImpl<A extends CustomResourc
 	}
 
 	public A withNewReason(java.lang.StringBuilder value) {
-		return (A) this.withReason(new String(value));
+		return this.withReason(new String(value));
 	}
 
 	public A withNewReason(int[] value, int offset, int count) {
-		return (A) this.withReason(new String(value, offset, count));
+		return this.withReason(new String(value, offset, count));
 	}
 
 	public A withNewReason(char[] value) {
-		return (A) this.withReason(new String(value));
+		return this.withReason(new String(value));
 	}
 
 	public A withNewReason(java.lang.StringBuffer value) {
-		return (A) this.withReason(new String(value));
+		return this.withReason(new String(value));
 	}
 
 	public A withNewReason(byte[] value, int hibyte) {
-		return (A) this.withReason(new String(value, hibyte));
+		return this.withReason(new String(value, hibyte));
 	}
 
 	public A withNewReason(byte[] value) {
-		return (A) this.withReason(new String(value));
+		return this.withReason(new String(value));
 	}
 
 	public A withNewReason(char[] value, int offset, int count) {
-		return (A) this.withReason(new String(value, offset, count));
+		return this.withReason(new String(value, offset, count));
 	}
 
 	public A withNewReason(byte[] value, int offset, int count) {
-		return (A) this.withReason(new String(value, offset, count));
+		return this.withReason(new String(value, offset, count));
 	}
 
 	public A withNewReason(byte[] value, int hibyte, int offset, int count) {
-		return (A) this.withReason(new String(value, hibyte, offset, count));
+		return this.withReason(new String(value, hibyte, offset, count));
 	}
 
 	public A withNewReason(java.lang.String value) {
-		return (A) this.withReason(new String(value));
+		return this.withReason(new String(value));
 	}
 
 	public String getStatus() {
@@ -234,43 +234,43 @@ public class CustomResourceDefinitionConditionFluentImpl<A extends CustomResourc
 	}
 
 	public A withNewStatus(java.lang.StringBuilder value) {
-		return (A) this.withStatus(new String(value));
+		return this.withStatus(new String(value));
 	}
 
 	public A withNewStatus(int[] value, int offset, int count) {
-		return (A) this.withStatus(new String(value, offset, count));
+		return this.withStatus(new String(value, offset, count));
 	}
 
 	public A withNewStatus(char[] value) {
-		return (A) this.withStatus(new String(value));
+		return this.withStatus(new String(value));
 	}
 
 	public A withNewStatus(java.lang.StringBuffer value) {
-		return (A) this.withStatus(new String(value));
+		return this.withStatus(new String(value));
 	}
 
 	public A withNewStatus(byte[] value, int hibyte) {
-		return (A) this.withStatus(new String(value, hibyte));
+		return this.withStatus(new String(value, hibyte));
 	}
 
 	public A withNewStatus(byte[] value) {
-		return (A) this.withStatus(new String(value));
+		return this.withStatus(new String(value));
 	}
 
 	public A withNewStatus(char[] value, int offset, int count) {
-		return (A) this.withStatus(new String(value, offset, count));
+		return this.withStatus(new String(value, offset, count));
 	}
 
 	public A withNewStatus(byte[] value, int offset, int count) {
-		return (A) this.withStatus(new String(value, offset, count));
+		return this.withStatus(new String(value, offset, count));
 	}
 
 	public A withNewStatus(byte[] value, int hibyte, int offset, int count) {
-		return (A) this.withStatus(new String(value, hibyte, offset, count));
+		return this.withStatus(new String(value, hibyte, offset, count));
 	}
 
 	public A withNewStatus(java.lang.String value) {
-		return (A) this.withStatus(new String(value));
+		return this.withStatus(new String(value));
 	}
 
 	public String getType() {
@@ -287,43 +287,43 @@ public class CustomResourceDefinitionConditionFluentImpl<A extends CustomResourc
 	}
 
 	public A withNewType(java.lang.StringBuilder value) {
-		return (A) this.withType(new String(value));
+		return this.withType(new String(value));
 	}
 
 	public A withNewType(int[] value, int offset, int count) {
-		return (A) this.withType(new String(value, offset, count));
+		return this.withType(new String(value, offset, count));
 	}
 
 	public A withNewType(char[] value) {
-		return (A) this.withType(new String(value));
+		return this.withType(new String(value));
 	}
 
 	public A withNewType(java.lang.StringBuffer value) {
-		return (A) this.withType(new String(value));
+		return this.withType(new String(value));
 	}
 
 	public A withNewType(byte[] value, int hibyte) {
-		return (A) this.withType(new String(value, hibyte));
+		return this.withType(new String(value, hibyte));
 	}
 
 	public A withNewType(byte[] value) {
-		return (A) this.withType(new String(value));
+		return this.withType(new String(value));
 	}
 
 	public A withNewType(char[] value, int offset, int count) {
-		return (A) this.withType(new String(value, offset, count));
+		return this.withType(new String(value, offset, count));
 	}
 
 	public A withNewType(byte[] value, int offset, int count) {
-		return (A) this.withType(new String(value, offset, count));
+		return this.withType(new String(value, offset, count));
 	}
 
 	public A withNewType(byte[] value, int hibyte, int offset, int count) {
-		return (A) this.withType(new String(value, hibyte, offset, count));
+		return this.withType(new String(value, hibyte, offset, count));
 	}
 
 	public A withNewType(java.lang.String value) {
-		return (A) this.withType(new String(value));
+		return this.withType(new String(value));
 	}
 
 	/**
