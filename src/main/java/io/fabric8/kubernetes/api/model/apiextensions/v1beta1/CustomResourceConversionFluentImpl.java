@@ -185,8 +185,8 @@ public class CustomResourceConversionFluentImpl<A extends CustomResourceConversi
   public A addNewConversionReviewVersion(byte[] value,int hibyte,int offset,int count){ return this.addToConversionReviewVersions(new String(value,hibyte,offset,count));}
 
   /**
-   * new String(value) throws NullPointerException on null. To store null, use withStrategy(null)
-   * instead of the withNew overloads.
+   * new String(value) throws NullPointerException on null. To add a null item, use
+   * addToConversionReviewVersions((String) null) instead of the addNew overloads.
    */
   public A addNewConversionReviewVersion(String value){ return this.addToConversionReviewVersions(new String(value));}
 
